@@ -60,15 +60,17 @@ public class ColorPalette extends Drawable {
     @Override
     public void setAlpha(int alpha) {
         huePaint.setAlpha(alpha);
+        saturationPaint.setAlpha(alpha);
     }
 
     @Override
     public void setColorFilter(@Nullable ColorFilter colorFilter) {
         huePaint.setColorFilter(colorFilter);
+        saturationPaint.setColorFilter(colorFilter);
     }
 
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 }

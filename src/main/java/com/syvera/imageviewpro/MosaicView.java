@@ -60,7 +60,7 @@ public class MosaicView extends View {
         // 创建一个圆角矩形的Path对象
         Path path = new Path();
         RectF rect = new RectF(0, 0, width, height);
-        path.addRoundRect(rect, dpToPx(cornerRadius), dpToPx(cornerRadius), Path.Direction.CW);
+        path.addRoundRect(rect, cornerRadius, cornerRadius, Path.Direction.CW);
 
         // 将Path对象设置为画布的裁剪区域
         canvas.clipPath(path);

@@ -11,11 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MosaicViewTest {
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void drawsACheckerboardOfTilesInItsColourInsideRoundedCorners() {
         MosaicView view = new MosaicView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.tileSize, "10px")
@@ -30,5 +32,7 @@ public class MosaicViewTest {
         assertEquals(Color.BLUE, drawn.getPixel(15, 15));
         // The rounded corner cuts off the top left tile's corner.
         assertEquals(Color.TRANSPARENT, drawn.getPixel(0, 0));
+        // The radius is in pixels already: a dense screen does not scale it again.
+        assertEquals(Color.BLUE, drawn.getPixel(4, 4));
     }
 }
