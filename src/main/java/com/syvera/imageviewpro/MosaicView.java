@@ -69,13 +69,6 @@ public class MosaicView extends View {
         canvas.drawBitmap(bitmap, 0, 0, null);
     }
 
-    /**
-     * Multiplies by display density, e.g. 8 at density 2.0 gives 16.
-     */
-    private float dpToPx(float dp) {
-        return dp * getResources().getDisplayMetrics().density;
-    }
-
     public float getCornerRadius() {
         return cornerRadius;
     }
