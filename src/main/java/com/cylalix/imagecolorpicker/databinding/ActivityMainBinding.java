@@ -111,69 +111,69 @@ public final class ActivityMainBinding implements ViewBinding {
         int id = R.id.body;
         // A view that is found under an id but has another class fails its cast with
         // ClassCastException, not with the missing-view error.
-        RelativeLayout body = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+        RelativeLayout body = ViewBindings.findChildViewById(view, id);
         if (body != null) {
             id = R.id.bottomBar;
-            LinearLayout bottomBar = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            LinearLayout bottomBar = ViewBindings.findChildViewById(view, id);
             if (bottomBar != null) {
                 id = R.id.btFloating;
-                ImageButton btFloating = (ImageButton) ViewBindings.findChildViewById(view, id);
+                ImageButton btFloating = ViewBindings.findChildViewById(view, id);
                 if (btFloating != null) {
                     id = R.id.colorPickerView;
-                    ColorPickerView colorPickerView = (ColorPickerView) ViewBindings.findChildViewById(view, id);
+                    ColorPickerView colorPickerView = ViewBindings.findChildViewById(view, id);
                     if (colorPickerView != null) {
                         id = R.id.colorText;
-                        TextView colorText = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView colorText = ViewBindings.findChildViewById(view, id);
                         if (colorText != null) {
                             id = R.id.copyColor;
-                            ImageView copyColor = (ImageView) ViewBindings.findChildViewById(view, id);
+                            ImageView copyColor = ViewBindings.findChildViewById(view, id);
                             if (copyColor != null) {
                                 id = R.id.frameLayout;
-                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                                FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
                                 if (frameLayout != null) {
                                     // main is the root itself, not a lookup by id. A root that is
                                     // not a RelativeLayout fails here with ClassCastException, and
                                     // id is left unchanged.
                                     RelativeLayout main = (RelativeLayout) view;
                                     id = R.id.mosaicView;
-                                    MosaicView mosaicView = (MosaicView) ViewBindings.findChildViewById(view, id);
+                                    MosaicView mosaicView = ViewBindings.findChildViewById(view, id);
                                     if (mosaicView != null) {
                                         id = R.id.options;
-                                        ImageView options = (ImageView) ViewBindings.findChildViewById(view, id);
+                                        ImageView options = ViewBindings.findChildViewById(view, id);
                                         if (options != null) {
                                             id = R.id.optionsDialog;
-                                            BlurView optionsDialog = (BlurView) ViewBindings.findChildViewById(view, id);
+                                            BlurView optionsDialog = ViewBindings.findChildViewById(view, id);
                                             if (optionsDialog != null) {
                                                 id = R.id.privacy;
-                                                LinearLayout privacy = (LinearLayout) ViewBindings.findChildViewById(view,
+                                                LinearLayout privacy = ViewBindings.findChildViewById(view,
                                                         id);
                                                 if (privacy != null) {
                                                     id = R.id.progressBar;
-                                                    LottieAnimationView progressBar = (LottieAnimationView) ViewBindings.findChildViewById(view,
+                                                    LottieAnimationView progressBar = ViewBindings.findChildViewById(view,
                                                             id);
                                                     if (progressBar != null) {
                                                         id = R.id.rate;
-                                                        LinearLayout rate = (LinearLayout) ViewBindings.findChildViewById(view,
+                                                        LinearLayout rate = ViewBindings.findChildViewById(view,
                                                                 id);
                                                         if (rate != null) {
                                                             id = R.id.share;
-                                                            LinearLayout share = (LinearLayout) ViewBindings.findChildViewById(view,
+                                                            LinearLayout share = ViewBindings.findChildViewById(view,
                                                                     id);
                                                             if (share != null) {
                                                                 id = R.id.shareColor;
-                                                                ImageView shareColor = (ImageView) ViewBindings.findChildViewById(view,
+                                                                ImageView shareColor = ViewBindings.findChildViewById(view,
                                                                         id);
                                                                 if (shareColor != null) {
                                                                     id = R.id.store;
-                                                                    LinearLayout store = (LinearLayout) ViewBindings.findChildViewById(view,
+                                                                    LinearLayout store = ViewBindings.findChildViewById(view,
                                                                             id);
                                                                     if (store != null) {
                                                                         id = R.id.title;
-                                                                        TextView title = (TextView) ViewBindings.findChildViewById(view,
+                                                                        TextView title = ViewBindings.findChildViewById(view,
                                                                                 id);
                                                                         if (title != null) {
                                                                             id = R.id.topBar;
-                                                                            LinearLayout topBar = (LinearLayout) ViewBindings.findChildViewById(view,
+                                                                            LinearLayout topBar = ViewBindings.findChildViewById(view,
                                                                                     id);
                                                                             if (topBar != null) {
                                                                                 // main fills both rootView and the main field.

@@ -56,13 +56,13 @@ public final class ActivityPrivacyBinding implements ViewBinding {
         // Lookups run in the order adLayout, bannerAd, webView. id keeps the one being tried, so
         // the thrown message names the first missing view.
         int id = R.id.adLayout;
-        LinearLayout adLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        LinearLayout adLayout = ViewBindings.findChildViewById(view, id);
         if (adLayout != null) {
             id = R.id.bannerAd;
-            FrameLayout bannerAd = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            FrameLayout bannerAd = ViewBindings.findChildViewById(view, id);
             if (bannerAd != null) {
                 id = R.id.webView;
-                WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
+                WebView webView = ViewBindings.findChildViewById(view, id);
                 if (webView != null) {
                     // The layout root must be a RelativeLayout, or this cast throws
                     // ClassCastException.

@@ -51,10 +51,10 @@ public final class DialogSplashBinding implements ViewBinding {
         // Checked in the order progressBar then splashLogo. id keeps the failing one for the
         // exception message.
         int id = R.id.progressBar;
-        LottieAnimationView progressBar = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
+        LottieAnimationView progressBar = ViewBindings.findChildViewById(view, id);
         if (progressBar != null) {
             id = R.id.splashLogo;
-            ImageView splashLogo = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView splashLogo = ViewBindings.findChildViewById(view, id);
             if (splashLogo != null) {
                 // Fails with ClassCastException if the layout root is not a RelativeLayout.
                 return new DialogSplashBinding((RelativeLayout) view, progressBar, splashLogo);
