@@ -25,7 +25,7 @@ public class ColorPalette extends Drawable {
         float cx = width * 0.5f;
         float cy = height * 0.5f;
         // Radius is half the shorter side so the circle fits the bounds; 200x100 gives 50.
-        float d = Math.min(width, height) * 0.5f;
+        float radius = Math.min(width, height) * 0.5f;
         // Hue sweeps around the center, with red at both ends so the wheel has no seam.
         Shader hueShader = new SweepGradient(cx, cy,
                 new int[] {
@@ -48,13 +48,13 @@ public class ColorPalette extends Drawable {
                 });
         huePaint.setShader(hueShader);
         // White in the center fading to transparent at the edge
-        Shader satShader = new RadialGradient(cx, cy, d, 0xFFFFFFFF, 0x00FFFFFF, Shader.TileMode.CLAMP);
+        Shader satShader = new RadialGradient(cx, cy, radius, 0xFFFFFFFF, 0x00FFFFFF, Shader.TileMode.CLAMP);
         saturationPaint.setShader(satShader);
 
-        canvas.drawCircle(cx, cy, d, huePaint);
+        canvas.drawCircle(cx, cy, radius, huePaint);
         // Drawn after the hue circle so the white overlay fades from the center to pure hue at the
         // rim.
-        canvas.drawCircle(cx, cy, d, saturationPaint);
+        canvas.drawCircle(cx, cy, radius, saturationPaint);
     }
 
     @Override
